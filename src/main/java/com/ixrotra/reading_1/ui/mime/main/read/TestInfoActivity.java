@@ -33,12 +33,12 @@ public class TestInfoActivity extends WrapperBaseActivity<ActivityTestInfoBindin
         String title = bundle.getString("title");
         // Give "path" without an extension, because ".pdf" is appended when loading: "docs/ch1"
         // opens "docs/ch1.pdf".
-        String DZ_url = bundle.getString("path");
+        String path = bundle.getString("path");
         initToolBar(title);
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.aa_fh);
         // Load the PDF named by the "path" extra into the viewer
-        binding.pdfView.I11li1(DZ_url+".pdf")
+        binding.pdfView.I11li1(path+".pdf")
                 .IL1Iii(1)
                 .I丨L(false)
                 .ILil(true)
